@@ -16,9 +16,9 @@ public class PayHelper
 	public static Activity appactivity;
 	
 	//金钱,钻石数量,用户id，服务器id,
-	public static void doPay(int amount, int diamond,int user_guid,int serverid, String szstr) {		
-		// The remark joins user id, server id and szstr with commas, e.g. 1001,3,abc; a comma
-		// inside szstr adds fields.
+	public static void doPay(int amount, int diamond,int user_guid,int serverid, String extra) {		
+		// The remark joins user id, server id and extra with commas, e.g. 1001,3,abc; a comma
+		// inside extra adds fields.
 		PayOrder order = new PayOrder()
     	.setAppId("YOUR_APP_ID")//指定appid
     	.setAmount(String.valueOf(amount))//指定支付金额
@@ -26,7 +26,7 @@ public class PayHelper
     	.setPayId(CommonUtils.setRand())//商家订单号，此为随机
     	.setPlayerId(String.valueOf(user_guid))//玩家ID
     	.setChannelId("default") //渠道标识
-    	.setRemark(String.valueOf(user_guid)+","+String.valueOf(serverid)+","+szstr);//相关的信息
+    	.setRemark(String.valueOf(user_guid)+","+String.valueOf(serverid)+","+extra);//相关的信息
     	FWPay.pay(appactivity, order);     
 	}
 	
